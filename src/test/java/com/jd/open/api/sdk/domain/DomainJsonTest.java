@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import com.jd.open.api.sdk.domain.HouseEI.FactoryAgainAbutmentRpcService.AbutmentOrderResultInfo;
 import com.jd.open.api.sdk.domain.HouseEI.FactoryAgainAbutmentRpcService.FactoryAbutmentOrderDealInfo;
+import com.jd.open.api.sdk.domain.guojiwuliu.CustomsOrdersJsfService.List;
 import com.jd.open.api.sdk.domain.guojiwuliu.JDGulfstreamService.Good;
 import com.jd.open.api.sdk.domain.guojiwuliu.JDGulfstreamService.ServiceResult;
 import com.jd.open.api.sdk.domain.guojiwuliu.JDGulfstreamService.StockQueryResult;
@@ -50,11 +51,8 @@ public class DomainJsonTest {
 
 	@Test
 	public void customsOrderReadsOrderDetail() throws IOException {
-		com.jd.open.api.sdk.domain.guojiwuliu.CustomsOrdersJsfService.List entry = readAndWriteBack(
-				"{\"orderDetail\":{}}", com.jd.open.api.sdk.domain.guojiwuliu.CustomsOrdersJsfService.List.class);
-		assertNotNull(entry.getOrderDetail());
-		assertNull(MAPPER.readValue("{}",
-				com.jd.open.api.sdk.domain.guojiwuliu.CustomsOrdersJsfService.List.class).getOrderDetail());
+		assertNotNull(readAndWriteBack("{\"orderDetail\":{}}", List.class).getOrderDetail());
+		assertNull(MAPPER.readValue("{}", List.class).getOrderDetail());
 	}
 
 	@Test
